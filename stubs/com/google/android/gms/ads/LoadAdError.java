@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's LoadAdError: why an ad request ended with no ad.
+package com.google.android.gms.ads;
+
+public final class LoadAdError extends AdError {
+
+	public LoadAdError(String message) {
+		super(message);
+	}
+}
