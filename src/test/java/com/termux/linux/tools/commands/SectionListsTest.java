@@ -37,8 +37,10 @@ public class SectionListsTest {
 	@Test
 	public void interRowsOpenTheirOwnTexts() {
 		assertRowOpens(InterActivity.class, R.id.listview1, 14, "adduser", "The adduser command");
+		assertRowOpens(InterActivity.class, R.id.listview1, 15, "addgroup", "The addgroup command");
+		assertRowOpens(InterActivity.class, R.id.listview1, 16, "chown", "The chown command");
+		assertRowOpensNothing(InterActivity.class, R.id.listview1, 17);
 		assertRowOpens(InterActivity.class, R.id.listview1, 18, "chmod", "The chmod command");
-		assertRowOpensNothing(InterActivity.class, R.id.listview1, 19);
 	}
 
 	@Test
