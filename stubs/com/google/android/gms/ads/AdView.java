@@ -37,7 +37,7 @@ public class AdView extends FrameLayout {
 			throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
 		}
 		if (adListener != null) {
-			adListener.onAdFailedToLoad(new LoadAdError("No fill: there is no ad network here."));
+			adListener.onAdFailedToLoad(new LoadAdError());
 		}
 	}
 }

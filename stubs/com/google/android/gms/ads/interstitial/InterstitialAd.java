@@ -12,7 +12,7 @@ import com.google.android.gms.ads.LoadAdError;
 public abstract class InterstitialAd {
 
 	public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-		loadCallback.onAdFailedToLoad(new LoadAdError("No fill: there is no ad network here."));
+		loadCallback.onAdFailedToLoad(new LoadAdError());
 	}
 
 	public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
