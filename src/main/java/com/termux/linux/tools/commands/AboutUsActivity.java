@@ -135,7 +135,7 @@ public class AboutUsActivity extends Activity {
 		                                                               }.withStyle((int)10, (int)2,
 												                                                          Color.WHITE, Color.parseColor("#ff263238"));footerLayout.setBackground(SetTheBackGround5);
 
-														// onCreate replaces these flags afterwards, because
+														// onCreate adds to these flags afterwards, because
 														// setSystemUiVisibility overwrites the whole flag
 														// set instead of adding to it.
 														getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
@@ -153,8 +153,8 @@ public class AboutUsActivity extends Activity {
 		setContentView(R.layout.about_us);
 		bindViews(savedInstanceState);
 		styleViews();
-		// Runs after styleViews, so only the light navigation bar flag stays in effect.
-		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+		// Runs after styleViews and keeps its immersive flags beside the light navigation bar flag.
+		getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	}
 
 	@Override

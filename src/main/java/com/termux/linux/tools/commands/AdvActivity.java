@@ -85,8 +85,8 @@ public class AdvActivity extends Activity {
 		  // The font must exist under assets/fonts, because createFromAsset throws when it is
 		  // missing.
 		  titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/title_font.ttf"), 0);
-		  // onCreate later replaces these flags, because setSystemUiVisibility overwrites the
-		  // whole set.
+		  // onCreate later adds the light navigation bar flag to these, because
+		  // setSystemUiVisibility overwrites the whole set.
 		  getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);}
 	
 	// Opens the detail screen with the given text when the selected position equals the index
@@ -261,9 +261,9 @@ public class AdvActivity extends Activity {
 		bindViews(savedInstanceState);
 		// setupList needs the views bound above, so it must come after bindViews.
 		setupList();
-		// Overwrites the immersive flags set in setupList, because setSystemUiVisibility replaces
+		// Keeps the immersive flags set in setupList, because setSystemUiVisibility replaces
 		// the whole flag set.
-		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+		getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	}
 	
 	@Override

@@ -51,10 +51,9 @@ public class AllActivity extends Activity {
 		initialize(_savedInstanceState);
 		initializeLogic();
                 // This call runs after initializeLogic, and setSystemUiVisibility replaces the
-                // whole flag set instead of adding to it. So the value 4098 set at the end of
-                // initializeLogic does not survive onCreate, and the window is left with only 16.
-                // Moving this line above initializeLogic would reverse which value wins.
-                getWindow().getDecorView().setSystemUiVisibility(16);
+                // whole flag set instead of adding to it. So it reads the value 4098 set at the end
+                // of initializeLogic and adds 16 to it.
+                getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | 16);
 	}
 	
 	@Override
@@ -106,9 +105,8 @@ public class AllActivity extends Activity {
             // exactly, or createFromAsset throws at start-up. Style 0 is the normal (non-bold,
             // non-italic) style.
             textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/haqmalbaghlani005.ttf"), 0);
-            // Whatever this sets is replaced by the call at the end of onCreate, which runs right
-            // after initializeLogic returns. Any change meant to last must be made in that later
-            // call or placed after it.
+            // The call at the end of onCreate, which runs right after initializeLogic returns,
+            // adds 16 to these flags.
             getWindow().getDecorView().setSystemUiVisibility(4098); 
 	}
 	

@@ -60,9 +60,9 @@ public class BasicsActivity extends Activity {
 		setupList();
 		
 		// setSystemUiVisibility replaces the whole flag set. This 16
-		// (SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) therefore overrides the 4098 set at the end of
+		// (SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) is therefore added to the 4098 set at the end of
 		// setupList, which runs just before.
-		this.getWindow().getDecorView().setSystemUiVisibility(16);
+		this.getWindow().getDecorView().setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility() | 16);
 	}
 
 	@Override

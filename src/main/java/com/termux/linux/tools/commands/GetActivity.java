@@ -48,8 +48,8 @@ public class GetActivity extends Activity {
 		initViews(savedInstanceState);
 		setupList();
 		
-		// This runs after setupList, so these flags (16) replace the 4098 set there.
-		this.getWindow().getDecorView().setSystemUiVisibility(16);
+		// This runs after setupList, so these flags (16) are added to the 4098 set there.
+		this.getWindow().getDecorView().setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility() | 16);
 	}
 
 	@Override

@@ -53,11 +53,11 @@ public class InterActivity extends Activity {
 		
 		// Views must be bound first, because setupUi dereferences topicList and titleView.
 		bindViews(savedInstanceState);
-		// setupUi ends by setting visibility flags 4098. The call after it replaces the whole flag
-		// set with 16, so only 16 stays in effect once onCreate returns.
+		// setupUi ends by setting visibility flags 4098. The call after it adds 16 to that flag
+		// set, so both stay in effect once onCreate returns.
 		setupUi();
 		// SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-		getWindow().getDecorView().setSystemUiVisibility(16);
+		getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | 16);
 	}
 	
 	@Override

@@ -62,12 +62,12 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.main);
 
 		bindViews(savedInstanceState);
-		// applyStyles ends by setting visibility flags 4098. The call after it replaces the whole
-		// set with 16, so only 16 stays in effect.
+		// applyStyles ends by setting visibility flags 4098. The call after it adds 16 to that
+		// set, so both stay in effect.
 		applyStyles();
 
 		// SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-		getWindow().getDecorView().setSystemUiVisibility(16);
+		getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | 16);
 	}
 
 	@Override
