@@ -216,7 +216,7 @@ public class AllActivity extends Activity {
             // Fills amal with one map per command, each under the single key "all", the same key
             // getView reads. Nothing clears the list first, so a second call would append a full
             // second copy. initializeLogic is the only caller. Each front insertion costs a shift
-            // of the whole list, about 269 * 268 / 2 = 36,046 element moves in total, all on the
+            // of the whole list, about 267 * 266 / 2 = 35,511 element moves in total, all on the
             // UI thread during onCreate.
             HashMap<String, Object> map = new HashMap<>();
             // Every value is the command name, a newline, and a one-line description, so each row
@@ -475,12 +475,6 @@ public class AllActivity extends Activity {
             HashMap<String, Object> map82 = new HashMap<>();
             map82.put("all", "scre\nMultiplex terminal, run remote shells via ssh");
             amal.add(0, map82);
-            HashMap<String, Object> map83 = new HashMap<>();
-            map83.put("all", "rev\nReverse lines of a file");
-            amal.add(0, map83);
-            HashMap<String, Object> map84 = new HashMap<>();
-            map84.put("all", "return\nExit a shell function");
-            amal.add(0, map84);
             HashMap<String, Object> map85 = new HashMap<>();
             map85.put("all", "rsync\nRemote file copy (Synchronize file trees)");
             amal.add(0, map85);
@@ -1032,8 +1026,8 @@ public class AllActivity extends Activity {
             amal.add(0, map267);
             HashMap<String, Object> map268 = new HashMap<>();
             // This is the last insertion at index 0, so this entry becomes index 0 and is the
-            // first row shown. With 269 entries (map to map268), it sits at index 0 and the "!!"
-            // entry from the top of the method sits at index 268.
+            // first row shown. With 267 entries (map to map268, with no map83 or map84), it sits at
+            // index 0 and the "!!" entry from the top of the method sits at index 266.
             map268.put("all", "apropos\nSearch Help manual pages (man -k)");
             amal.add(0, map268);
         }

@@ -53,9 +53,9 @@ public class SectionListsTest {
 	public void allListsEveryCommandAndATapOpensNothing() {
 		AllActivity activity = Robolectric.setupActivity(AllActivity.class);
 		ListView list = (ListView) activity.findViewById(R.id.listview1);
-		assertEquals(269, list.getAdapter().getCount());
+		assertEquals(267, list.getAdapter().getCount());
 		assertTrue(rowText(list, 0).startsWith("apropos\n"));
-		assertTrue(rowText(list, 268).startsWith("!!"));
+		assertTrue(rowText(list, 266).startsWith("!!"));
 		assertTrue(((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.textview1)).isTextSelectable());
 		list.performItemClick(null, 0, 0);
 		assertNull(shadowOf(activity).getNextStartedActivity());
