@@ -135,7 +135,7 @@ public class AboutUsActivity extends Activity {
 		                                                               }.withStyle((int)10, (int)2,
 												                                                          Color.WHITE, Color.parseColor("#ff263238"));footerLayout.setBackground(SetTheBackGround5);
 
-														// onCreate adds to these flags afterwards, because
+														// onCreate reads these flags afterwards and adds to them, because
 														// setSystemUiVisibility overwrites the whole flag
 														// set instead of adding to it.
 														getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);

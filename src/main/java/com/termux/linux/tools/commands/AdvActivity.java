@@ -85,7 +85,7 @@ public class AdvActivity extends Activity {
 		  // The font must exist under assets/fonts, because createFromAsset throws when it is
 		  // missing.
 		  titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/title_font.ttf"), 0);
-		  // onCreate later adds the light navigation bar flag to these, because
+		  // onCreate later reads these and adds the light navigation bar flag, because
 		  // setSystemUiVisibility overwrites the whole set.
 		  getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);}
 	
