@@ -51,9 +51,9 @@ public class AllActivity extends Activity {
 		initialize(_savedInstanceState);
 		initializeLogic();
                 // This call runs after initializeLogic, and setSystemUiVisibility replaces the
-                // whole flag set instead of adding to it. So it reads the value 4098 set at the end
-                // of initializeLogic and adds 16 to it.
-                getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | 16);
+                // whole flag set instead of adding to it. So it reads the immersive flags set at the
+                // end of initializeLogic and adds the light navigation bar flag to them.
+                getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	}
 	
 	@Override
@@ -106,8 +106,8 @@ public class AllActivity extends Activity {
             // non-italic) style.
             textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/haqmalbaghlani005.ttf"), 0);
             // The call at the end of onCreate, which runs right after initializeLogic returns,
-            // adds 16 to these flags.
-            getWindow().getDecorView().setSystemUiVisibility(4098); 
+            // adds the light navigation bar flag to these flags.
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION); 
 	}
 	
         @Override

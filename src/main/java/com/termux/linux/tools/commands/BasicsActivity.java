@@ -59,10 +59,10 @@ public class BasicsActivity extends Activity {
 		initViews(savedInstanceState);
 		setupList();
 		
-		// setSystemUiVisibility replaces the whole flag set. This 16
-		// (SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) is therefore added to the 4098 set at the end of
-		// setupList, which runs just before.
-		this.getWindow().getDecorView().setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility() | 16);
+		// setSystemUiVisibility replaces the whole flag set. The light navigation bar flag is
+		// therefore added to the immersive flags set at the end of setupList, which runs just
+		// before.
+		this.getWindow().getDecorView().setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	}
 
 	@Override
@@ -114,8 +114,7 @@ public class BasicsActivity extends Activity {
 		}.styleRoundedBox(10, 3, 0xFFFFFFFF, 0xFF455A64);
 		
 		backgroundLayout.setBackground(backgroundGradient);
-		// 4098 is SYSTEM_UI_FLAG_IMMERSIVE_STICKY (4096) plus SYSTEM_UI_FLAG_HIDE_NAVIGATION (2).
-		this.getWindow().getDecorView().setSystemUiVisibility(4098);
+		this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 	}
 	
 	/**

@@ -48,8 +48,8 @@ public class GetActivity extends Activity {
 		initViews(savedInstanceState);
 		setupList();
 		
-		// This runs after setupList, so these flags (16) are added to the 4098 set there.
-		this.getWindow().getDecorView().setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility() | 16);
+		// This runs after setupList, so the light navigation bar flag is added to the set made there.
+		this.getWindow().getDecorView().setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class GetActivity extends Activity {
 		}.styleRoundedBox(10, 3, 0xFFFFFFFF, 0xFF455A64);
 		
 		backgroundLayout.setBackground(backgroundGradient);
-		this.getWindow().getDecorView().setSystemUiVisibility(4098);
+		this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 	}
 	
 	/**

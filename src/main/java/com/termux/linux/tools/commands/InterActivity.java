@@ -53,11 +53,10 @@ public class InterActivity extends Activity {
 		
 		// Views must be bound first, because setupUi dereferences topicList and titleView.
 		bindViews(savedInstanceState);
-		// setupUi ends by setting visibility flags 4098. The call after it adds 16 to that flag
-		// set, so both stay in effect once onCreate returns.
+		// setupUi ends by setting the immersive flags. The call after it adds the light navigation
+		// bar flag to that set, so both stay in effect once onCreate returns.
 		setupUi();
-		// SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-		getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | 16);
+		getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	}
 	
 	@Override
@@ -107,8 +106,7 @@ public class InterActivity extends Activity {
 				}
 			}.style(10, 3, 0xFFFFFFFF, 0xFF37474F));
 		
-		// SYSTEM_UI_FLAG_IMMERSIVE_STICKY | SYSTEM_UI_FLAG_HIDE_NAVIGATION
-		getWindow().getDecorView().setSystemUiVisibility(4098);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 	}
 	/**
 	 * Starts ViewActivity with the message in the "off" extra only when the two indexes are equal,

@@ -62,12 +62,11 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.main);
 
 		bindViews(savedInstanceState);
-		// applyStyles ends by setting visibility flags 4098. The call after it adds 16 to that
-		// set, so both stay in effect.
+		// applyStyles ends by setting the immersive flags. The call after it adds the light
+		// navigation bar flag to that set, so both stay in effect.
 		applyStyles();
 
-		// SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-		getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | 16);
+		getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	}
 
 	@Override
@@ -206,8 +205,7 @@ public class MainActivity extends Activity {
 				}
 			}.style(2, 0xFFFFFFFF, Color.TRANSPARENT));
 
-		// SYSTEM_UI_FLAG_IMMERSIVE_STICKY | SYSTEM_UI_FLAG_HIDE_NAVIGATION
-		getWindow().getDecorView().setSystemUiVisibility(4098);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 	}
 
 	@Override
