@@ -84,7 +84,7 @@ public class AdvActivity extends Activity {
           }.withStyle((int)10, (int)3, Color.WHITE, Color.parseColor("#ff37474f"));rootLayout.setBackground(SetTheBackGround);
 		  // The font must exist under assets/fonts, because createFromAsset throws when it is
 		  // missing.
-		  titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/title_font.ttf"), 0);
+		  titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/title_font.ttf"), Typeface.NORMAL);
 		  // onCreate later reads these and adds the light navigation bar flag, because
 		  // setSystemUiVisibility overwrites the whole set.
 		  getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);}
@@ -234,7 +234,7 @@ public class AdvActivity extends Activity {
 			final LinearLayout linear1 = (LinearLayout) convertView.findViewById(R.id.linear1);
 			final TextView textview1 = (TextView) convertView.findViewById(R.id.textview1);
 			// The typeface is loaded from assets again on every bind.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/title_font.ttf"), 0);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/title_font.ttf"), Typeface.NORMAL);
 			// A row without an "adv" entry would throw here. loadCommands sets that key on every
 			// row.
 			textview1.setText(commands.get((int)position).get("adv").toString());

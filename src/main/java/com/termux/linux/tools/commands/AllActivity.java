@@ -102,9 +102,8 @@ public class AllActivity extends Activity {
             return this; } }
             .getIns((int)5, (int)2, 0xFFFFFFFF, 0xFF263238) );
             // Loads the font file from the app's assets folder. The path must match the file name
-            // exactly, or createFromAsset throws at start-up. Style 0 is the normal (non-bold,
-            // non-italic) style.
-            textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/haqmalbaghlani005.ttf"), 0);
+            // exactly, or createFromAsset throws at start-up.
+            textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/haqmalbaghlani005.ttf"), Typeface.NORMAL);
             // The call at the end of onCreate, which runs right after initializeLogic returns,
             // adds the light navigation bar flag to these flags.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION); 
@@ -176,7 +175,7 @@ public class AllActivity extends Activity {
 			// A new Typeface is created from assets every time a row is bound, including on each
 			// scroll. If the asset path is missing, it throws the first time a row is drawn, not
 			// at start-up.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto6.ttf"), 0);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto6.ttf"), Typeface.NORMAL);
 			// Reads position _position from the activity's list under key "all". A map without
 			// that key gives null here and toString throws a NullPointerException, so every entry
 			// added in amal must carry "all". The cast is a no-op because _position is already an
