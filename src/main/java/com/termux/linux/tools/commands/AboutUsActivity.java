@@ -92,25 +92,25 @@ public class AboutUsActivity extends Activity {
 							Color.parseColor("#ffffff") });SetTheBackGround2.setCornerRadii(new float[] { 22, 22, 22, 22, 22, 22, 22, 22 });
 									// This draws a 5 px black outline. infoCard and slideCard
 									// below use width 0, which draws no outline.
-									SetTheBackGround2.setStroke((int) 5,
+									SetTheBackGround2.setStroke(5,
 											Color.parseColor("#000000"));
-									fadeCard.setElevation((int) 5);
+									fadeCard.setElevation(5);
 									fadeCard.setBackground(SetTheBackGround2);
 					android.graphics.drawable.GradientDrawable SetTheBackGround = new android.graphics.drawable.GradientDrawable(
 							android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {
 									Color.parseColor("#546E7A"),
 											Color.parseColor("#546E7A") });SetTheBackGround.setCornerRadii(new float[] { 22, 22, 22, 22, 22, 22, 22, 22 });
-											SetTheBackGround.setStroke((int) 0,
-													Color.parseColor("#000000"));infoCard.setElevation((int) 5);
+											SetTheBackGround.setStroke(0,
+													Color.parseColor("#000000"));infoCard.setElevation(5);
 											infoCard.setBackground(SetTheBackGround);android.graphics.drawable.GradientDrawable SetTheBackGround3 = new android.graphics.drawable.GradientDrawable(
 													android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {
 															Color.parseColor("#546E7A"),
 													Color.parseColor("#546E7A") });SetTheBackGround3.setCornerRadii(new float[] { 22, 22, 22, 22, 22, 22, 22, 22 });
-													SetTheBackGround3.setStroke((int) 0,
-															Color.parseColor("#000000"));slideCard.setElevation((int) 5);
+													SetTheBackGround3.setStroke(0,
+															Color.parseColor("#000000"));slideCard.setElevation(5);
 															slideCard.setBackground(SetTheBackGround3);
 															// Replaces the stock slide-in duration with 1000 ms.
-															final android.view.animation.Animation trans = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);trans.setDuration((int) 1000);
+															final android.view.animation.Animation trans = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);trans.setDuration(1000);
 															slideCard.startAnimation(trans);
 		android.view.animation.AlphaAnimation alphaAnimation1 = new android.view.animation.AlphaAnimation(1, 0);android.view.animation.AlphaAnimation alphaAnimation2 = new android.view.animation.AlphaAnimation(0, 1);fadeCard.startAnimation(alphaAnimation1);
 													fadeCard.startAnimation(alphaAnimation2);
@@ -132,7 +132,7 @@ public class AboutUsActivity extends Activity {
                                                                        return this;
 		                                                               }
 
-		                                                               }.withStyle((int)10, (int)2,
+		                                                               }.withStyle(10, 2,
 												                                                          Color.WHITE, Color.parseColor("#ff263238"));footerLayout.setBackground(SetTheBackGround5);
 
 														// onCreate reads these flags afterwards and adds to them, because

@@ -100,7 +100,7 @@ public class AllActivity extends Activity {
             this . setStroke (b, c); 
             this . setColor (d); 
             return this; } }
-            .getIns((int)5, (int)2, 0xFFFFFFFF, 0xFF263238) );
+            .getIns(5, 2, 0xFFFFFFFF, 0xFF263238) );
             // Loads the font file from the app's assets folder. The path must match the file name
             // exactly, or createFromAsset throws at start-up.
             textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/haqmalbaghlani005.ttf"), Typeface.NORMAL);
@@ -178,9 +178,8 @@ public class AllActivity extends Activity {
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto6.ttf"), Typeface.NORMAL);
 			// Reads position _position from the activity's list under key "all". A map without
 			// that key gives null here and toString throws a NullPointerException, so every entry
-			// added in amal must carry "all". The cast is a no-op because _position is already an
-			// int.
-			textview1.setText(amal.get((int)_position).get("all").toString());
+			// added in amal must carry "all".
+			textview1.setText(amal.get(_position).get("all").toString());
 			// Same builder as in initializeLogic, but with stroke width 0 and colour 0x0, so rows
 			// get no border. Only the 5 px rounded corners and the 0xFF546E7A fill show. A new
 			// drawable is built on every bind, including for recycled rows.
@@ -189,7 +188,7 @@ public class AllActivity extends Activity {
 			this . setStroke (b, c); 
 			this . setColor (d); 
 			return this; } }
-			.getIns((int)5, (int)0, 0x0, 0xFF546E7A) );
+			.getIns(5, 0, 0x0, 0xFF546E7A) );
 			final AlphaAnimation anim1 = new AlphaAnimation(1.0f,0.0f);
 			final AlphaAnimation anim2 = new AlphaAnimation(0.0f,1.0f);
 			linear1.startAnimation(anim1);

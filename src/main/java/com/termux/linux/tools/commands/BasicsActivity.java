@@ -201,7 +201,7 @@ public class BasicsActivity extends Activity {
 			textView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/haqmalbaghlani005.ttf"), Typeface.NORMAL);
 			// Reads basicItems rather than entries. setupList passes basicItems in, so both name
 			// the same list. A map without "basics" throws NullPointerException at toString.
-			textView.setText(basicItems.get((int)position).get("basics").toString());
+			textView.setText(basicItems.get(position).get("basics").toString());
 			
 			// Runs on every bind, recycled rows included, so the fade restarts each time a row is
 			// shown.

@@ -166,7 +166,7 @@ public class GetActivity extends Activity {
 			title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/haqmalbaghlani005.ttf"), Typeface.NORMAL);
 			// Text comes from the "get" key of getItems, the same list given to this adapter. A
 			// missing key throws at toString.
-			title.setText(getItems.get((int)_position).get("get").toString());
+			title.setText(getItems.get(_position).get("get").toString());
 			
 			AlphaAnimation anim0 = new AlphaAnimation(1.0f, 0.0f);
 			AlphaAnimation anim1 = new AlphaAnimation(0.0f, 1.0f);

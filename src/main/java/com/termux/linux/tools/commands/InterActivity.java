@@ -262,7 +262,7 @@ openTopicIfMatch(_index,18,"The chmod command, change mode is\nIsed to change th
 			// Reads the outer topics list rather than items. Both are the same list here because
 			// the adapter is built from topics. A map without an "inter" key would throw
 			// NullPointerException at toString.
-			topic.setText(topics.get((int)position).get("inter").toString());
+			topic.setText(topics.get(position).get("inter").toString());
 			// Corner radius 5 px, stroke width 0 so there is no border, and fill 0xFF455A64.
 			customdesign.setBackground(new GradientDrawable() {
 				public GradientDrawable style(int _radius, int _strokeWidth, int _strokeColor, int _color) {
