@@ -121,7 +121,7 @@ public class AboutUsActivity extends Activity {
 		               // Makes the about text selectable for copying. withStyle returns this, so
 		               // the footer drawable is built in one expression with a 10 px radius, a 2
 		               // px white stroke and a dark fill.
-		               alphaAnimation2.setStartOffset(alphaAnimation1.getStartOffset()+10);contentText.setTextIsSelectable(true);android.graphics.drawable.GradientDrawable SetTheBackGround5 = new android.graphics.drawable.GradientDrawable() {
+		               alphaAnimation2.setStartOffset(alphaAnimation1.getStartOffset()+10);contentText.setTextIsSelectable(true);footerLayout.setBackground(new android.graphics.drawable.GradientDrawable() {
 		               // Applies corner radius, stroke and fill color in one call
 		               public android.graphics.drawable.GradientDrawable withStyle(int radi, int stro, int strocol, int cola){
 
@@ -133,7 +133,7 @@ public class AboutUsActivity extends Activity {
 		                                                               }
 
 		                                                               }.withStyle(10, 2,
-												                                                          Color.WHITE, Color.parseColor("#ff263238"));footerLayout.setBackground(SetTheBackGround5);
+												                                                          Color.WHITE, Color.parseColor("#ff263238")));
 
 														// onCreate reads these flags afterwards and adds to them, because
 														// setSystemUiVisibility overwrites the whole flag

@@ -71,7 +71,7 @@ public class AdvActivity extends Activity {
 		((BaseAdapter)commandList.getAdapter()).notifyDataSetChanged();
 		// withStyle returns this, so the anonymous drawable is styled and assigned in one
 		// expression with 10 px corners, a 3 px white stroke and a dark fill.
-		android.graphics.drawable.GradientDrawable SetTheBackGround = new android.graphics.drawable.GradientDrawable() {
+		rootLayout.setBackground(new android.graphics.drawable.GradientDrawable() {
 				// Applies corner radius, stroke and fill color in one call
 				public android.graphics.drawable.GradientDrawable withStyle(int radi, int stro, int strocol, int cola){
                        setCornerRadius(radi);
@@ -81,7 +81,7 @@ public class AdvActivity extends Activity {
                        return this;
                        }
 
-          }.withStyle(10, 3, Color.WHITE, Color.parseColor("#ff37474f"));rootLayout.setBackground(SetTheBackGround);
+          }.withStyle(10, 3, Color.WHITE, Color.parseColor("#ff37474f")));
 		  // The font must exist under assets/fonts, because createFromAsset throws when it is
 		  // missing.
 		  titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/title_font.ttf"), Typeface.NORMAL);

@@ -155,13 +155,12 @@ public class AllActivity extends Activity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _view, ViewGroup _container) {
 			// The inflater comes from the activity's base context. This works only because All is
 			// a non-static inner class with access to the enclosing activity. Making it static, or
 			// moving it out, would need a Context passed in.
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View _view = _v;
-			// ListView hands back a previously returned row as _v when it scrolls one off screen.
+			// ListView hands back a previously returned row as _view when it scrolls one off screen.
 			// Inflation happens only when there is nothing to reuse. Because rows are reused,
 			// every view property that differs between rows must be set below on each call, not
 			// only on inflation.

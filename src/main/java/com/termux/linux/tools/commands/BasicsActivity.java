@@ -104,16 +104,14 @@ public class BasicsActivity extends Activity {
 		
 		// The anonymous subclass only lets the three setters be chained. The result is a 10 px
 		// corner radius, a 3 px opaque white border and an opaque 0xFF455A64 fill.
-		GradientDrawable backgroundGradient = new GradientDrawable() {
+		backgroundLayout.setBackground(new GradientDrawable() {
 			public GradientDrawable styleRoundedBox(int corner, int strokeWidth, int strokeColor, int bgColor) {
 				this.setCornerRadius(corner);
 				this.setStroke(strokeWidth, strokeColor);
 				this.setColor(bgColor);
 				return this;
 			}
-		}.styleRoundedBox(10, 3, 0xFFFFFFFF, 0xFF455A64);
-		
-		backgroundLayout.setBackground(backgroundGradient);
+		}.styleRoundedBox(10, 3, 0xFFFFFFFF, 0xFF455A64));
 		this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 	}
 	
@@ -186,9 +184,8 @@ public class BasicsActivity extends Activity {
 		}
 		
 		@Override
-		public View getView(int position, View _v, ViewGroup _container) {
+		public View getView(int position, View _view, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View _view = _v;
 			// Recycled rows are reused as they are; a row is inflated only when no view is passed
 			// in.
 			if (_view == null) {

@@ -90,16 +90,14 @@ public class GetActivity extends Activity {
 		
 		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/haqmalbaghlani005.ttf"), Typeface.NORMAL);
 		
-		GradientDrawable backgroundGradient = new GradientDrawable() {
+		backgroundLayout.setBackground(new GradientDrawable() {
 			public GradientDrawable styleRoundedBox(int corner, int strokeWidth, int strokeColor, int bgColor) {
 				this.setCornerRadius(corner);
 				this.setStroke(strokeWidth, strokeColor);
 				this.setColor(bgColor);
 				return this;
 			}
-		}.styleRoundedBox(10, 3, 0xFFFFFFFF, 0xFF455A64);
-		
-		backgroundLayout.setBackground(backgroundGradient);
+		}.styleRoundedBox(10, 3, 0xFFFFFFFF, 0xFF455A64));
 		this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 	}
 	
@@ -153,9 +151,8 @@ public class GetActivity extends Activity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _view, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View _view = _v;
 			if (_view == null) {
 				// Inflated only when no recycled view is given. The null parent drops the root
 				// layout params of the custom layout.

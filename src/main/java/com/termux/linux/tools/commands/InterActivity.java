@@ -92,8 +92,7 @@ public class InterActivity extends Activity {
 		topicList.setAdapter(new SectionAdapter(topics));
 		((BaseAdapter) topicList.getAdapter()).notifyDataSetChanged();
 		
-		Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/appfont005.ttf");
-		titleView.setTypeface(customFont, Typeface.NORMAL);
+		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appfont005.ttf"), Typeface.NORMAL);
 		
 		// An anonymous subclass lets the drawable be configured and returned in one expression.
 		// Values are in pixels: radius 10, a 3 px white stroke and fill 0xFF37474F.
@@ -244,9 +243,8 @@ openTopicIfMatch(_index,18,"The chmod command, change mode is\nIsed to change th
 			return index;
 		}
 		@Override
-		public View getView(final int position, View _view, ViewGroup _viewGroup) {
+		public View getView(final int position, View _v, ViewGroup _viewGroup) {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View _v = _view;
 			// A recycled row is reused as it is, and only a fresh one is inflated. With a null
 			// parent, the root's layout_ attributes from the XML are not applied.
 			if (_v == null) {
@@ -256,8 +254,7 @@ openTopicIfMatch(_index,18,"The chmod command, change mode is\nIsed to change th
 			final LinearLayout customdesign = (LinearLayout) _v.findViewById(R.id.linear1);
 			final TextView topic = (TextView) _v.findViewById(R.id.textview1);
 		// The font is loaded from assets on every row bind, including recycled rows.
-		Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/appfont005.ttf");
-		topic.setTypeface(customFont, Typeface.NORMAL);
+		topic.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appfont005.ttf"), Typeface.NORMAL);
 
 			// Reads the outer topics list rather than items. Both are the same list here because
 			// the adapter is built from topics. A map without an "inter" key would throw

@@ -193,8 +193,7 @@ public class MainActivity extends Activity {
 		applyCardStyle(allButton, 5, 10, "#ffffff");
 		applyCardStyle(interButton, 5, 10, "#ffffff");
 
-		Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/appfont005.ttf");
-		titleView.setTypeface(customFont, Typeface.NORMAL);
+		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appfont005.ttf"), Typeface.NORMAL);
 
 		// A 2 px white border over a transparent fill, so the layout behind shows through.
 		cardLayout.setBackground(new GradientDrawable() {
