@@ -123,11 +123,11 @@ public class AboutUsActivity extends Activity {
 		               // px white stroke and a dark fill.
 		               alphaAnimation2.setStartOffset(alphaAnimation1.getStartOffset()+10);contentText.setTextIsSelectable(true);footerLayout.setBackground(new android.graphics.drawable.GradientDrawable() {
 		               // Applies corner radius, stroke and fill color in one call
-		               public android.graphics.drawable.GradientDrawable withStyle(int radi, int stro, int strocol, int cola){
+		               public android.graphics.drawable.GradientDrawable withStyle(int radius, int strokeWidth, int strokeColor, int color){
 
-                                                                     setCornerRadius(radi);
-                                                                       setStroke(stro, strocol);
-                                                                       setColor(cola);
+                                                                     setCornerRadius(radius);
+                                                                       setStroke(strokeWidth, strokeColor);
+                                                                       setColor(color);
 											  
                                                                        return this;
 		                                                               }

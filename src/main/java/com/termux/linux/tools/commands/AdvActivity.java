@@ -73,10 +73,10 @@ public class AdvActivity extends Activity {
 		// expression with 10 px corners, a 3 px white stroke and a dark fill.
 		rootLayout.setBackground(new android.graphics.drawable.GradientDrawable() {
 				// Applies corner radius, stroke and fill color in one call
-				public android.graphics.drawable.GradientDrawable withStyle(int radi, int stro, int strocol, int cola){
-                       setCornerRadius(radi);
-                       setStroke(stro, strocol);
-                       setColor(cola);
+				public android.graphics.drawable.GradientDrawable withStyle(int radius, int strokeWidth, int strokeColor, int color){
+                       setCornerRadius(radius);
+                       setStroke(strokeWidth, strokeColor);
+                       setColor(color);
  
                        return this;
                        }

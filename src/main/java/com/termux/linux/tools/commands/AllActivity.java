@@ -90,17 +90,17 @@ public class AllActivity extends Activity {
             amal();
             listview1.setAdapter(new All(amal));
             ((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
-            // An anonymous GradientDrawable subclass whose getIns sets radius, stroke and fill and
+            // An anonymous GradientDrawable subclass whose style sets radius, stroke and fill and
             // returns itself, so the drawable can be built in one expression. Arguments are
             // cornerRadius, strokeWidth, strokeColor, fillColor. Radius and stroke width are raw
             // pixels, not dp, so the same 5 and 2 look smaller on denser screens. Here the result
             // is a 5 px radius, a 2 px opaque white border and an opaque 0xFF263238 fill.
-            linear1.setBackground( new GradientDrawable() { public GradientDrawable getIns (int a, int b, int c, int d) { 
-            this . setCornerRadius (a); 
-            this . setStroke (b, c); 
-            this . setColor (d); 
+            linear1.setBackground( new GradientDrawable() { public GradientDrawable style (int radius, int strokeWidth, int strokeColor, int color) { 
+            this . setCornerRadius (radius); 
+            this . setStroke (strokeWidth, strokeColor); 
+            this . setColor (color); 
             return this; } }
-            .getIns(5, 2, 0xFFFFFFFF, 0xFF263238) );
+            .style(5, 2, 0xFFFFFFFF, 0xFF263238) );
             // Loads the font file from the app's assets folder. The path must match the file name
             // exactly, or createFromAsset throws at start-up.
             textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/haqmalbaghlani005.ttf"), Typeface.NORMAL);
@@ -182,12 +182,12 @@ public class AllActivity extends Activity {
 			// Same builder as in initializeLogic, but with stroke width 0 and colour 0x0, so rows
 			// get no border. Only the 5 px rounded corners and the 0xFF546E7A fill show. A new
 			// drawable is built on every bind, including for recycled rows.
-			linear1.setBackground( new GradientDrawable() { public GradientDrawable getIns (int a, int b, int c, int d) { 
-			this . setCornerRadius (a); 
-			this . setStroke (b, c); 
-			this . setColor (d); 
+			linear1.setBackground( new GradientDrawable() { public GradientDrawable style (int radius, int strokeWidth, int strokeColor, int color) { 
+			this . setCornerRadius (radius); 
+			this . setStroke (strokeWidth, strokeColor); 
+			this . setColor (color); 
 			return this; } }
-			.getIns(5, 0, 0x0, 0xFF546E7A) );
+			.style(5, 0, 0x0, 0xFF546E7A) );
 			final AlphaAnimation anim1 = new AlphaAnimation(1.0f,0.0f);
 			final AlphaAnimation anim2 = new AlphaAnimation(0.0f,1.0f);
 			linear1.startAnimation(anim1);
