@@ -30,7 +30,7 @@ public class AllActivity extends Activity {
 	
         /**
          * Backing data for the list: one map per row, each holding the display text under the key
-         * "all". It is filled once by amal() and then shared by reference with the adapter.
+         * "all". It is filled once by loadCommands() and then shared by reference with the adapter.
          */
         private ArrayList<HashMap<String, Object>> amal = new ArrayList<>();
         
@@ -87,7 +87,7 @@ public class AllActivity extends Activity {
 	private void initializeLogic() {
             // The list must be filled before setAdapter. Otherwise the first layout pass sees a
             // count of 0 and draws an empty list until the adapter is notified.
-            amal();
+            loadCommands();
             listview1.setAdapter(new All(amal));
             ((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
             // An anonymous GradientDrawable subclass whose style sets radius, stroke and fill and
@@ -208,8 +208,7 @@ public class AllActivity extends Activity {
 		}
 	}
         
-        // loadCommands
-        public void amal() {
+        public void loadCommands() {
             // Fills amal with one map per command, each under the single key "all", the same key
             // getView reads. Nothing clears the list first, so a second call would append a full
             // second copy. initializeLogic is the only caller. Each front insertion costs a shift
