@@ -86,29 +86,29 @@ public class AboutUsActivity extends Activity {
 			
 			// Two equal gradient stops give a flat white fill. The eight radii are x/y pairs for
 			// the four corners, all 22 px.
-			android.graphics.drawable.GradientDrawable SetTheBackGround2 = new android.graphics.drawable.GradientDrawable(
+			android.graphics.drawable.GradientDrawable fadeCardBackground = new android.graphics.drawable.GradientDrawable(
 					android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {
 							Color.parseColor("#ffffff"),
-							Color.parseColor("#ffffff") });SetTheBackGround2.setCornerRadii(new float[] { 22, 22, 22, 22, 22, 22, 22, 22 });
+							Color.parseColor("#ffffff") });fadeCardBackground.setCornerRadii(new float[] { 22, 22, 22, 22, 22, 22, 22, 22 });
 									// This draws a 5 px black outline. infoCard and slideCard
 									// below use width 0, which draws no outline.
-									SetTheBackGround2.setStroke(5,
+									fadeCardBackground.setStroke(5,
 											Color.parseColor("#000000"));
 									fadeCard.setElevation(5);
-									fadeCard.setBackground(SetTheBackGround2);
-					android.graphics.drawable.GradientDrawable SetTheBackGround = new android.graphics.drawable.GradientDrawable(
+									fadeCard.setBackground(fadeCardBackground);
+					android.graphics.drawable.GradientDrawable infoCardBackground = new android.graphics.drawable.GradientDrawable(
 							android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {
 									Color.parseColor("#546E7A"),
-											Color.parseColor("#546E7A") });SetTheBackGround.setCornerRadii(new float[] { 22, 22, 22, 22, 22, 22, 22, 22 });
-											SetTheBackGround.setStroke(0,
+											Color.parseColor("#546E7A") });infoCardBackground.setCornerRadii(new float[] { 22, 22, 22, 22, 22, 22, 22, 22 });
+											infoCardBackground.setStroke(0,
 													Color.parseColor("#000000"));infoCard.setElevation(5);
-											infoCard.setBackground(SetTheBackGround);android.graphics.drawable.GradientDrawable SetTheBackGround3 = new android.graphics.drawable.GradientDrawable(
+											infoCard.setBackground(infoCardBackground);android.graphics.drawable.GradientDrawable slideCardBackground = new android.graphics.drawable.GradientDrawable(
 													android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {
 															Color.parseColor("#546E7A"),
-													Color.parseColor("#546E7A") });SetTheBackGround3.setCornerRadii(new float[] { 22, 22, 22, 22, 22, 22, 22, 22 });
-													SetTheBackGround3.setStroke(0,
+													Color.parseColor("#546E7A") });slideCardBackground.setCornerRadii(new float[] { 22, 22, 22, 22, 22, 22, 22, 22 });
+													slideCardBackground.setStroke(0,
 															Color.parseColor("#000000"));slideCard.setElevation(5);
-															slideCard.setBackground(SetTheBackGround3);
+															slideCard.setBackground(slideCardBackground);
 															// Replaces the stock slide-in duration with 1000 ms.
 															final android.view.animation.Animation trans = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);trans.setDuration(1000);
 															slideCard.startAnimation(trans);
