@@ -168,8 +168,8 @@ public class BasicsActivity extends Activity {
 		}
 		
 		@Override
-		public HashMap<String, Object> getItem(int _arg0) {
-			return entries.get(_arg0);
+		public HashMap<String, Object> getItem(int position) {
+			return entries.get(position);
 		}
 		
 		@Override
@@ -178,9 +178,9 @@ public class BasicsActivity extends Activity {
 		}
 		
 		@Override
-		public long getItemId(int _arg0) {
+		public long getItemId(int position) {
 			// Row ids are just positions, so an id changes whenever the list order changes.
-			return _arg0;
+			return position;
 		}
 		
 		@Override

@@ -135,8 +135,8 @@ public class GetActivity extends Activity {
 		}
 		
 		@Override
-		public HashMap<String, Object> getItem(int _arg0) {
-			return entries.get(_arg0);
+		public HashMap<String, Object> getItem(int _position) {
+			return entries.get(_position);
 		}
 		
 		@Override
@@ -145,9 +145,9 @@ public class GetActivity extends Activity {
 		}
 		
 		@Override
-		public long getItemId(int _arg0) {
+		public long getItemId(int _position) {
 			// Ids equal positions, so they are stable only while the list order stays fixed.
-			return _arg0;
+			return _position;
 		}
 		
 		@Override
